@@ -1,0 +1,7 @@
+// Stand-in for the host game (not rebuilt): a kind of monster.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.LivingEntity;
+
+public class ZombieEntity extends LivingEntity {
+}
