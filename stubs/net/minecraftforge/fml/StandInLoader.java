@@ -119,15 +119,9 @@ public final class StandInLoader {
 				Object value = registry.getValue(new ResourceLocation(namespace, field.getName()));
 				if (field.getType().isInstance(value)) {
 					UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
-				}
-			}
-		}
-		for (ForgeRegistry<?> registry : registries) {
-			for (Field field : holderFields(modClasses, registry)) {
-				if (field.get(null) == null) {
-					nullHolders.add(field.getDeclaringClass().getSimpleName() + "." + field.getName());
-				} else {
 					filledHolders++;
+				} else {
+					nullHolders.add(field.getDeclaringClass().getSimpleName() + "." + field.getName());
 				}
 			}
 		}

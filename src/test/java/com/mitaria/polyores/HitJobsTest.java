@@ -60,7 +60,7 @@ class HitJobsTest {
 	private static List<String> effects(int ticks, Effect... kinds) {
 		List<String> effects = new ArrayList<>();
 		for (Effect kind : kinds) {
-			effects.add(kind + " " + ticks + " " + (kind == Effects.field_76421_d && ticks == 600 ? 3 : 0));
+			effects.add(kind + " " + ticks + " 0");
 		}
 		return effects;
 	}
@@ -135,8 +135,8 @@ class HitJobsTest {
 		for (Item tool : Arrays.asList(RegItems.forbidden_sword, RegItems.forbidden_shovpick, RegItems.forbidden_dagger)) {
 			LivingEntity target = hit(tool, new LivingEntity());
 			assertEquals(30, target.getFireSeconds());
-			assertEquals(effects(600, Effects.field_76421_d, Effects.field_76436_u, Effects.field_188424_y, Effects.field_76437_t,
-					Effects.field_82731_v, Effects.field_76440_q), effects(target));
+			assertEquals(Arrays.asList("slowness 600 3", "poison 600 0", "levitation 600 0", "weakness 600 0", "wither 600 0",
+					"blindness 600 0"), effects(target));
 			assertMotion(2.4, 0.9, -1.2, target.func_213322_ci());
 		}
 	}
