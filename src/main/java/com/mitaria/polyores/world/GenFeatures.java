@@ -20,7 +20,7 @@ public class GenFeatures {
 	/**
 	 * Values are read once, when this class loads, so the config must already be loaded by then,
 	 * and later config edits are not seen. Arguments are count, bottom offset, top offset and
-	 * maximum; these ores use offsets 0, 0 and a maximum of 24.
+	 * maximum; most of these ores use offsets 0, 0 and a maximum of 24, gravite and levite differ.
 	 */
 	private static final CountRangeConfig params_blazing_ore   = new CountRangeConfig(Cfg.blazing_ore_spawnrate.get(),    0,  0,  24);
 	private static final CountRangeConfig params_frosted_ore   = new CountRangeConfig(Cfg.frosted_ore_spawnrate.get(),    0,  0,  24);
