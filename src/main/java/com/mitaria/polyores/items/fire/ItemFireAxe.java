@@ -49,8 +49,7 @@ public class ItemFireAxe extends AxeItem {
 		
 		// target is already typed LivingEntity, so this test only skips a null target.
 		if(target instanceof LivingEntity) {
-		LivingEntity living = (LivingEntity) target;
-		living.func_70015_d(this.burningDuration);}
+		target.func_70015_d(this.burningDuration);}
 		return true;
 	}
 

@@ -50,8 +50,7 @@ public class ItemFireHoe extends HoeItem {
 		// The parameter type already guarantees LivingEntity, so only a null target fails this
 		// check.
 		if(target instanceof LivingEntity) {
-		LivingEntity living = (LivingEntity) target;
-		living.func_70015_d(this.burningDuration);}
+		target.func_70015_d(this.burningDuration);}
 		return true;
 	}
 

@@ -50,8 +50,7 @@ public class ItemFirePickaxe extends PickaxeItem {
 		
 		// Only a null target fails this test, since target is declared LivingEntity.
 		if(target instanceof LivingEntity) {
-		LivingEntity living = (LivingEntity) target;
-		living.func_70015_d(this.burningDuration);}
+		target.func_70015_d(this.burningDuration);}
 		return true;
 	}
 

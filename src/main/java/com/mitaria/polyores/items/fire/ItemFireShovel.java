@@ -49,8 +49,7 @@ public class ItemFireShovel extends ShovelItem {
 		
 		// target's declared type already makes this true whenever target is non-null.
 		if(target instanceof LivingEntity) {
-		LivingEntity living = (LivingEntity) target;
-		living.func_70015_d(this.burningDuration);}
+		target.func_70015_d(this.burningDuration);}
 		return true;
 	}
 

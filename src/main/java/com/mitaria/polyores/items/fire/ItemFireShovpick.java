@@ -54,8 +54,7 @@ public class ItemFireShovpick extends ItemShovpick {
 		
 		// Since target is declared LivingEntity, this only excludes null.
 		if(target instanceof LivingEntity) {
-		LivingEntity living = (LivingEntity) target;
-		living.func_70015_d(this.burningDuration);}
+		target.func_70015_d(this.burningDuration);}
 		return true;
 	}
 

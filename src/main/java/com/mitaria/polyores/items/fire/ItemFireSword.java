@@ -50,8 +50,7 @@ public class ItemFireSword extends SwordItem {
 		
 		// target is already typed LivingEntity, so this skips only a null target.
 		if(target instanceof LivingEntity) {
-		LivingEntity living = (LivingEntity) target;
-		living.func_70015_d(this.burningDuration);}
+		target.func_70015_d(this.burningDuration);}
 		return true;
 	}
 
