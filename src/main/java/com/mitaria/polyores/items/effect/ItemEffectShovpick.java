@@ -65,8 +65,7 @@ public class ItemEffectShovpick extends ItemShovpick{
        // target is already declared LivingEntity, so only a null target skips the effect, and the
        // line above has run regardless.
        if (target instanceof LivingEntity) {
-          LivingEntity living = (LivingEntity)target;
-          living.func_195064_c(new EffectInstance(this.hitEffect, this.hitEffectDuration, this.hitEffectLevel));
+          target.func_195064_c(new EffectInstance(this.hitEffect, this.hitEffectDuration, this.hitEffectLevel));
        }
 
        // Always true, whether or not an effect was applied.
