@@ -54,15 +54,13 @@ public class ItemHolyHoe extends HoeItem {
             entity.func_213361_c(EquipmentSlotType.MAINHAND);
         });
         if(target instanceof LivingEntity){
-            LivingEntity living = (LivingEntity) target;
             // Skeletons, zombies and creepers get weakness and extra damage
-            if(living instanceof AbstractSkeletonEntity || living instanceof ZombieEntity || living instanceof CreeperEntity){
+            if(target instanceof AbstractSkeletonEntity || target instanceof ZombieEntity || target instanceof CreeperEntity){
                 // 600 ticks is 30 seconds at 20 ticks per second; amplifier 0 means level one.
-                living.func_195064_c(new EffectInstance(Effects.field_76437_t, 600, 0));
-                float damage = hitDamage;
+                target.func_195064_c(new EffectInstance(Effects.field_76437_t, 600, 0));
                 // Extra damage beyond the normal hit, always the same precomputed amount from the
                 // target's own func_189748_bU source.
-                living.func_70097_a(living.func_189748_bU(), damage);
+                target.func_70097_a(target.func_189748_bU(), hitDamage);
             }
         }
         // True on every hit, whether or not the target was affected.

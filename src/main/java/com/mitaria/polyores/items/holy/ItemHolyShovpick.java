@@ -61,15 +61,13 @@ public class ItemHolyShovpick extends ItemShovpick {
             entity.func_213361_c(EquipmentSlotType.MAINHAND);
         });
         if(target instanceof LivingEntity){
-            LivingEntity living = (LivingEntity) target;
             // Skeletons, zombies and creepers get weakness and extra damage
-            if(living instanceof AbstractSkeletonEntity || living instanceof ZombieEntity || living instanceof CreeperEntity){
+            if(target instanceof AbstractSkeletonEntity || target instanceof ZombieEntity || target instanceof CreeperEntity){
                 // 600 ticks gives 30 seconds; amplifier 0 is level one.
-                living.func_195064_c(new EffectInstance(Effects.field_76437_t, 600, 0));
-                float damage = hitDamage;
+                target.func_195064_c(new EffectInstance(Effects.field_76437_t, 600, 0));
                 // A second, flat damage call after the normal hit, sourced from the target's own
                 // func_189748_bU.
-                living.func_70097_a(living.func_189748_bU(), damage);
+                target.func_70097_a(target.func_189748_bU(), hitDamage);
             }
         }
         // Returns true no matter the target.

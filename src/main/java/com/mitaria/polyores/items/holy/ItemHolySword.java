@@ -54,15 +54,13 @@ public class ItemHolySword extends SwordItem {
             entity.func_213361_c(EquipmentSlotType.MAINHAND);
         });
         if(target instanceof LivingEntity){
-            LivingEntity living = (LivingEntity) target;
             // Skeletons, zombies and creepers get weakness and extra damage
-            if(living instanceof AbstractSkeletonEntity || living instanceof ZombieEntity || living instanceof CreeperEntity){
+            if(target instanceof AbstractSkeletonEntity || target instanceof ZombieEntity || target instanceof CreeperEntity){
                 // 600 ticks equals 30 seconds; amplifier 0 is the first level.
-                living.func_195064_c(new EffectInstance(Effects.field_76437_t, 600, 0));
-                float damage = hitDamage;
+                target.func_195064_c(new EffectInstance(Effects.field_76437_t, 600, 0));
                 // Separate damage call beyond the normal hit, always hitDamage, using the target's
                 // own func_189748_bU source.
-                living.func_70097_a(living.func_189748_bU(), damage);
+                target.func_70097_a(target.func_189748_bU(), hitDamage);
             }
         }
         // Always true, whether the target was affected or not.
