@@ -51,15 +51,14 @@ public class ItemKoAxe extends AxeItem
        // target is already declared LivingEntity, so this test only rules out null.
        if (target instanceof LivingEntity)
        {	
-    		LivingEntity livingentity = (LivingEntity)target;
     	    // hitLevel 0 gives 0.4 and 0.3. hitLevel 2 gives 1.2 and 0.9.
     	    double kbforce = 0.4D * (this.hitLevel + 1);
     	    float kbbounce = 0.3F * (this.hitLevel + 1);
     	    // The difference is not normalised, so the push grows with it: 2 at hitLevel 1 gives
     	    // 1.6.
-    	    double motionx = (double)(livingentity.func_226277_ct_() - attacker.func_226277_ct_()) * kbforce;
-    	    double motionz = (double)(livingentity.func_226281_cx_() - attacker.func_226281_cx_()) * kbforce;
-    	    livingentity.func_213317_d(livingentity.func_213322_ci().func_72441_c(motionx, (double)kbbounce, motionz));
+    	    double motionx = (target.func_226277_ct_() - attacker.func_226277_ct_()) * kbforce;
+    	    double motionz = (target.func_226281_cx_() - attacker.func_226281_cx_()) * kbforce;
+    	    target.func_213317_d(target.func_213322_ci().func_72441_c(motionx, kbbounce, motionz));
        }    
        return true;
     }

@@ -52,14 +52,13 @@ public class ItemKoHoe extends HoeItem
 	      // Always true unless target is null, since the parameter is already LivingEntity.
 	      if (target instanceof LivingEntity)
 	      {
-	         LivingEntity livingentity = (LivingEntity)target;
 	         // Both factors are linear in hitLevel + 1: level 1 gives 0.8 and 0.6.
 	         double kbforce = 0.4D * (this.hitLevel + 1);
 	         float kbbounce = 0.3F * (this.hitLevel + 1);
 	         // Not normalised, so a larger difference means a larger push.
-	         double motionx = (double)(livingentity.func_226277_ct_() - attacker.func_226277_ct_()) * kbforce;
-	         double motionz = (double)(livingentity.func_226281_cx_() - attacker.func_226281_cx_()) * kbforce;
-	         livingentity.func_213317_d(livingentity.func_213322_ci().func_72441_c(motionx, (double)kbbounce, motionz));
+	         double motionx = (target.func_226277_ct_() - attacker.func_226277_ct_()) * kbforce;
+	         double motionz = (target.func_226281_cx_() - attacker.func_226281_cx_()) * kbforce;
+	         target.func_213317_d(target.func_213322_ci().func_72441_c(motionx, kbbounce, motionz));
 	      }
 
 	      return true;

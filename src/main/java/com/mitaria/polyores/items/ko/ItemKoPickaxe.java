@@ -51,14 +51,13 @@ public class ItemKoPickaxe extends PickaxeItem
 	      // Only excludes a null target, because the declared type is already LivingEntity.
 	      if (target instanceof LivingEntity)
 	      {
-	        LivingEntity livingentity = (LivingEntity)target;
 	        // Level 0 gives 0.4 and 0.3, level 2 gives 1.2 and 0.9.
 	        double kbforce = 0.4D * (this.hitLevel + 1);
 	        float kbbounce = 0.3F * (this.hitLevel + 1);
 	        // Raw difference times kbforce: 3 at level 0 gives 1.2.
-	        double motionx = (double)(livingentity.func_226277_ct_() - attacker.func_226277_ct_()) * kbforce;
-	        double motionz = (double)(livingentity.func_226281_cx_() - attacker.func_226281_cx_()) * kbforce;
-	        livingentity.func_213317_d(livingentity.func_213322_ci().func_72441_c(motionx, (double)kbbounce, motionz));
+	        double motionx = (target.func_226277_ct_() - attacker.func_226277_ct_()) * kbforce;
+	        double motionz = (target.func_226281_cx_() - attacker.func_226281_cx_()) * kbforce;
+	        target.func_213317_d(target.func_213322_ci().func_72441_c(motionx, kbbounce, motionz));
 	      }
 
 	      // Returned whether or not knockback was applied.

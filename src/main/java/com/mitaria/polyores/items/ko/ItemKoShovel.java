@@ -50,14 +50,13 @@ public class ItemKoShovel extends ShovelItem
 
 	      // The parameter is already LivingEntity, so only null fails this test.
 	      if (target instanceof LivingEntity) {
-	         LivingEntity livingentity = (LivingEntity)target;
 	         // Grows with hitLevel + 1: level 2 gives 1.2 horizontally and 0.9 upward.
 	         double kbforce = 0.4D * (this.hitLevel + 1);
 	         float kbbounce = 0.3F * (this.hitLevel + 1);
 	         // The difference is not normalised, so a farther target is pushed harder.
-	         double motionx = (double)(livingentity.func_226277_ct_() - attacker.func_226277_ct_()) * kbforce;
-	         double motionz = (double)(livingentity.func_226281_cx_() - attacker.func_226281_cx_()) * kbforce;
-	         livingentity.func_213317_d(livingentity.func_213322_ci().func_72441_c(motionx, (double)kbbounce, motionz));
+	         double motionx = (target.func_226277_ct_() - attacker.func_226277_ct_()) * kbforce;
+	         double motionz = (target.func_226281_cx_() - attacker.func_226281_cx_()) * kbforce;
+	         target.func_213317_d(target.func_213322_ci().func_72441_c(motionx, kbbounce, motionz));
 	      }
 
 	      return true;

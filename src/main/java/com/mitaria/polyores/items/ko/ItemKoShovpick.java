@@ -58,14 +58,13 @@ public class ItemKoShovpick extends ItemShovpick
 	      // Only rules out null, since target is declared LivingEntity.
 	      if (target instanceof LivingEntity)
 	      {
-	        LivingEntity livingentity = (LivingEntity)target;
 	        // Level 1 gives 0.8 and 0.6, level 2 gives 1.2 and 0.9.
 	        double kbforce = 0.4D * (this.hitLevel + 1);
 	        float kbbounce = 0.3F * (this.hitLevel + 1);
 	        // Unnormalised: a difference of 2 at level 0 gives 0.8.
-	        double motionx = (double)(livingentity.func_226277_ct_() - attacker.func_226277_ct_()) * kbforce;
-	        double motionz = (double)(livingentity.func_226281_cx_() - attacker.func_226281_cx_()) * kbforce;
-	        livingentity.func_213317_d(livingentity.func_213322_ci().func_72441_c(motionx, (double)kbbounce, motionz));
+	        double motionx = (target.func_226277_ct_() - attacker.func_226277_ct_()) * kbforce;
+	        double motionz = (target.func_226281_cx_() - attacker.func_226281_cx_()) * kbforce;
+	        target.func_213317_d(target.func_213322_ci().func_72441_c(motionx, kbbounce, motionz));
 	      }
 
 	      return true;

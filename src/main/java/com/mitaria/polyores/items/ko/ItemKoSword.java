@@ -50,15 +50,14 @@ public class ItemKoSword extends SwordItem
 	       // target is already LivingEntity, so this only filters out null.
 	       if (target instanceof LivingEntity) 
 	       {
-	         LivingEntity livingentity = (LivingEntity)target;
 	         // Level 0 gives 0.4 and 0.3, level 2 gives 1.2 and 0.9.
 	         double kbforce = 0.4D * (this.hitLevel + 1);
 	         float kbbounce = 0.3F * (this.hitLevel + 1);
 	         // Not normalised, so the push is proportional to the difference: 2 at level 1 gives
 	         // 1.6.
-	         double motionx = (double)(livingentity.func_226277_ct_() - attacker.func_226277_ct_()) * kbforce;
-	         double motionz = (double)(livingentity.func_226281_cx_() - attacker.func_226281_cx_()) * kbforce;
-	         livingentity.func_213317_d(livingentity.func_213322_ci().func_72441_c(motionx, (double)kbbounce, motionz));
+	         double motionx = (target.func_226277_ct_() - attacker.func_226277_ct_()) * kbforce;
+	         double motionz = (target.func_226281_cx_() - attacker.func_226281_cx_()) * kbforce;
+	         target.func_213317_d(target.func_213322_ci().func_72441_c(motionx, kbbounce, motionz));
 	       }
 	       // Always true, with or without knockback.
 	       return true;
