@@ -56,14 +56,13 @@ public class ItemObscureAxe extends AxeItem {
         });
         // The parameter is already a LivingEntity, so this only filters out null.
         if (target instanceof LivingEntity) {
-            LivingEntity livingTarget = (LivingEntity)target;
             // Converts seconds to game ticks at 20 per second: 8 gives 160 ticks. Values above
             // 107374182 wrap around.
             int duration = this.hitEffectDuration * 20;
             // All three use amplifier 0, the lowest level; hitEffectLevel does not change them.
-            livingTarget.func_195064_c(new EffectInstance(Effects.field_76437_t,duration, 0));
-            livingTarget.func_195064_c(new EffectInstance(Effects.field_82731_v,duration, 0));
-            livingTarget.func_195064_c(new EffectInstance(Effects.field_76440_q,duration, 0));
+            target.func_195064_c(new EffectInstance(Effects.field_76437_t,duration, 0));
+            target.func_195064_c(new EffectInstance(Effects.field_82731_v,duration, 0));
+            target.func_195064_c(new EffectInstance(Effects.field_76440_q,duration, 0));
         }
 
         return true;
