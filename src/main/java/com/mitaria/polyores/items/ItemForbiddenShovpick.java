@@ -42,19 +42,17 @@ public class ItemForbiddenShovpick extends ItemShovpick {
 		});
 		
 		if (target instanceof LivingEntity) {
-			LivingEntity livingentity = target;
-
 			int seconds = 30;
 			// Effect durations are in ticks, at 20 ticks per second: 30 * 20 = 600.
 			int duration = seconds * 20;
 			//Very very bad effects
-			livingentity.func_70015_d(seconds); // 30 seconds
-			livingentity.func_195064_c(new EffectInstance(Effects.field_76421_d, duration, 3)); // 30 seconds
-			livingentity.func_195064_c(new EffectInstance(Effects.field_76436_u, duration, 0)); // 30 seconds
-			livingentity.func_195064_c(new EffectInstance(Effects.field_188424_y, duration, 0)); // 30 seconds
-			livingentity.func_195064_c(new EffectInstance(Effects.field_76437_t, duration, 0)); // 30 seconds
-			livingentity.func_195064_c(new EffectInstance(Effects.field_82731_v, duration, 0)); // 30 seconds
-			livingentity.func_195064_c(new EffectInstance(Effects.field_76440_q, duration, 0)); // 30 seconds
+			target.func_70015_d(seconds); // 30 seconds
+			target.func_195064_c(new EffectInstance(Effects.field_76421_d, duration, 3)); // 30 seconds
+			target.func_195064_c(new EffectInstance(Effects.field_76436_u, duration, 0)); // 30 seconds
+			target.func_195064_c(new EffectInstance(Effects.field_188424_y, duration, 0)); // 30 seconds
+			target.func_195064_c(new EffectInstance(Effects.field_76437_t, duration, 0)); // 30 seconds
+			target.func_195064_c(new EffectInstance(Effects.field_82731_v, duration, 0)); // 30 seconds
+			target.func_195064_c(new EffectInstance(Effects.field_76440_q, duration, 0)); // 30 seconds
 
 			
 			// Creates an upward knockback when hit
@@ -63,12 +61,12 @@ public class ItemForbiddenShovpick extends ItemShovpick {
 			float kbbounce = 0.9f;
 			// The horizontal push grows with the gap between target and attacker. A target 3
 			// blocks away along x gets 3 * 1.2 = 3.6.
-			double motionx = (livingentity.func_226277_ct_() - attacker.func_226277_ct_()) * kbforce; // doesnt do anything for x/z if mob is directly above player
-			double motionz = (livingentity.func_226281_cx_() - attacker.func_226281_cx_()) * kbforce;
+			double motionx = (target.func_226277_ct_() - attacker.func_226277_ct_()) * kbforce; // doesnt do anything for x/z if mob is directly above player
+			double motionz = (target.func_226281_cx_() - attacker.func_226281_cx_()) * kbforce;
 			// Added to the target's current motion instead of replacing it, so any motion it
 			// already has still applies.
-			livingentity.func_213317_d(
-					livingentity.func_213322_ci().func_72441_c(motionx, kbbounce, motionz)); // sets the knockback to previous motion + custom kb
+			target.func_213317_d(
+					target.func_213322_ci().func_72441_c(motionx, kbbounce, motionz)); // sets the knockback to previous motion + custom kb
 		}
 		
 		return true;
@@ -81,9 +79,7 @@ public class ItemForbiddenShovpick extends ItemShovpick {
     @OnlyIn(Dist.CLIENT)
     @Override
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
-    	TextFormatting color;
-    	
-    	color = TextFormatting.LIGHT_PURPLE;
+    	TextFormatting color = TextFormatting.LIGHT_PURPLE;
     	
     	// The text comes from the language file through a translation key. A missing entry shows
     	// the raw key.
@@ -92,10 +88,6 @@ public class ItemForbiddenShovpick extends ItemShovpick {
     
     @OnlyIn(Dist.CLIENT)
     public IFormattableTextComponent getTextEffect() {
-    	String effect;
-
-		effect = "tooltip.polyores.forbidden";
-		
-	    return new TranslationTextComponent(effect);
+    	return new TranslationTextComponent("tooltip.polyores.forbidden");
     }
 }

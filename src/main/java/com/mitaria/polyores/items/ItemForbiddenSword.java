@@ -45,19 +45,17 @@ public class ItemForbiddenSword extends SwordItem {
 		});
 		
 		if (target instanceof LivingEntity) {
-			LivingEntity livingentity = target;
-
 			int seconds = 30;
 			// Durations are in ticks: 30 seconds * 20 ticks = 600.
 			int duration = seconds * 20;
 			//Very very bad effects
-			livingentity.func_70015_d(seconds); // 30 seconds
-			livingentity.func_195064_c(new EffectInstance(Effects.field_76421_d, duration, 3)); // 30 seconds
-			livingentity.func_195064_c(new EffectInstance(Effects.field_76436_u, duration, 0)); // 30 seconds
-			livingentity.func_195064_c(new EffectInstance(Effects.field_188424_y, duration, 0)); // 30 seconds
-			livingentity.func_195064_c(new EffectInstance(Effects.field_76437_t, duration, 0)); // 30 seconds
-			livingentity.func_195064_c(new EffectInstance(Effects.field_82731_v, duration, 0)); // 30 seconds
-			livingentity.func_195064_c(new EffectInstance(Effects.field_76440_q, duration, 0)); // 30 seconds
+			target.func_70015_d(seconds); // 30 seconds
+			target.func_195064_c(new EffectInstance(Effects.field_76421_d, duration, 3)); // 30 seconds
+			target.func_195064_c(new EffectInstance(Effects.field_76436_u, duration, 0)); // 30 seconds
+			target.func_195064_c(new EffectInstance(Effects.field_188424_y, duration, 0)); // 30 seconds
+			target.func_195064_c(new EffectInstance(Effects.field_76437_t, duration, 0)); // 30 seconds
+			target.func_195064_c(new EffectInstance(Effects.field_82731_v, duration, 0)); // 30 seconds
+			target.func_195064_c(new EffectInstance(Effects.field_76440_q, duration, 0)); // 30 seconds
 
 			
 			// Creates an upward knockback when hit
@@ -66,11 +64,11 @@ public class ItemForbiddenSword extends SwordItem {
 			float kbbounce = 0.9f;
 			// The horizontal push is the x/z offset times 1.2. For example, a target 2 blocks away
 			// on z moves 2.4 further that way.
-			double motionx = (livingentity.func_226277_ct_() - attacker.func_226277_ct_()) * kbforce; // doesnt do anything for x/z if mob is directly above player
-			double motionz = (livingentity.func_226281_cx_() - attacker.func_226281_cx_()) * kbforce;
+			double motionx = (target.func_226277_ct_() - attacker.func_226277_ct_()) * kbforce; // doesnt do anything for x/z if mob is directly above player
+			double motionz = (target.func_226281_cx_() - attacker.func_226281_cx_()) * kbforce;
 			// Added to the existing motion, so the target's current movement still applies.
-			livingentity.func_213317_d(
-					livingentity.func_213322_ci().func_72441_c(motionx, kbbounce, motionz)); // sets the knockback to previous motion + custom kb
+			target.func_213317_d(
+					target.func_213322_ci().func_72441_c(motionx, kbbounce, motionz)); // sets the knockback to previous motion + custom kb
 		}
 		
 		return true;
@@ -82,9 +80,7 @@ public class ItemForbiddenSword extends SwordItem {
     @OnlyIn(Dist.CLIENT)
     @Override
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
-    	TextFormatting color;
-    	
-    	color = TextFormatting.LIGHT_PURPLE;
+    	TextFormatting color = TextFormatting.LIGHT_PURPLE;
     	
     	// The tooltip text comes through a translation key, so a missing language entry shows the
     	// raw key.
@@ -93,11 +89,7 @@ public class ItemForbiddenSword extends SwordItem {
     
     @OnlyIn(Dist.CLIENT)
     public IFormattableTextComponent getTextEffect() {
-    	String effect;
-
-		effect = "tooltip.polyores.forbidden";
-		
-	    return new TranslationTextComponent(effect);
+    	return new TranslationTextComponent("tooltip.polyores.forbidden");
     }
 
 }
