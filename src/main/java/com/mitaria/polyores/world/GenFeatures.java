@@ -35,7 +35,7 @@ public class GenFeatures {
 	private static final CountRangeConfig params_obscure_ore   = new CountRangeConfig(Cfg.obscure_ore_spawnrate.get(),    0,  0,  24);
 	
 	//Higher number increases vein size
-	private static int ore_weight = 3;
+	private static int vein_size = 3;
 
 	private static final Set<Biome> IS_COLD				= ImmutableSet.of(Biomes.field_203620_Z, Biomes.field_76776_l, Biomes.field_76777_m, Biomes.field_185445_W, Biomes.field_150577_O,
 			Biomes.field_76775_o, Biomes.field_150584_S, Biomes.field_150579_T, Biomes.field_185431_ac, Biomes.field_76774_n
@@ -67,7 +67,7 @@ public class GenFeatures {
 					Feature.field_202290_aj.func_225566_b_(
 							new OreFeatureConfig(
 									OreFeatureConfig.FillerBlockType.NATURAL_STONE,
-											RegBlocks.blazing_ore.func_176223_P(), ore_weight))
+											RegBlocks.blazing_ore.func_176223_P(), vein_size))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(params_blazing_ore))
 					);
 			if (IS_COLD.contains(biome)) biome.func_203611_a(
@@ -75,7 +75,7 @@ public class GenFeatures {
 					Feature.field_202290_aj.func_225566_b_(
 							new OreFeatureConfig(
 									OreFeatureConfig.FillerBlockType.NATURAL_STONE,
-											RegBlocks.frosted_ore.func_176223_P(), ore_weight))
+											RegBlocks.frosted_ore.func_176223_P(), vein_size))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(params_frosted_ore))
 					);
 			if (IS_SWAMP.contains(biome)) biome.func_203611_a(
@@ -83,7 +83,7 @@ public class GenFeatures {
 					Feature.field_202290_aj.func_225566_b_(
 							new OreFeatureConfig(
 									OreFeatureConfig.FillerBlockType.NATURAL_STONE,
-											RegBlocks.toxic_ore.func_176223_P(), ore_weight))
+											RegBlocks.toxic_ore.func_176223_P(), vein_size))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(params_toxic_ore))
 					);
 			// Mountain biomes get two ores: gravite low and levite high.
@@ -92,7 +92,7 @@ public class GenFeatures {
 					Feature.field_202290_aj.func_225566_b_(
 							new OreFeatureConfig(
 									OreFeatureConfig.FillerBlockType.NATURAL_STONE,
-											RegBlocks.gravite_ore.func_176223_P(), ore_weight))
+											RegBlocks.gravite_ore.func_176223_P(), vein_size))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(params_gravite_ore))
 					);
 			if (IS_MOUNTAIN.contains(biome)) biome.func_203611_a(
@@ -100,7 +100,7 @@ public class GenFeatures {
 					Feature.field_202290_aj.func_225566_b_(
 							new OreFeatureConfig(
 									OreFeatureConfig.FillerBlockType.NATURAL_STONE,
-											RegBlocks.levite_ore.func_176223_P(), ore_weight))
+											RegBlocks.levite_ore.func_176223_P(), vein_size))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(params_levite_ore))
 					);
 			if (IS_HOLY.contains(biome)) biome.func_203611_a(
@@ -108,7 +108,7 @@ public class GenFeatures {
 					Feature.field_202290_aj.func_225566_b_(
 							new OreFeatureConfig(
 									OreFeatureConfig.FillerBlockType.NATURAL_STONE,
-											RegBlocks.holy_ore.func_176223_P(), ore_weight))
+											RegBlocks.holy_ore.func_176223_P(), vein_size))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(params_holy_ore))
 					);
 			if (IS_DARK.contains(biome)) biome.func_203611_a(
@@ -116,7 +116,7 @@ public class GenFeatures {
 					Feature.field_202290_aj.func_225566_b_(
 							new OreFeatureConfig(
 									OreFeatureConfig.FillerBlockType.NATURAL_STONE,
-											RegBlocks.obscure_ore.func_176223_P(), ore_weight))
+											RegBlocks.obscure_ore.func_176223_P(), vein_size))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(params_obscure_ore))
 					);
 		}
